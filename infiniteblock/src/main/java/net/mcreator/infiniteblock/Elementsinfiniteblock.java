@@ -1,0 +1,38 @@
+package net.mcreator.infiniteblock;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+
+/**
+ * Part 002's name for the mod: its elements reach the lists of infiniteblock through this, and
+ * infiniteblock creates, registers and initialises them with part 001's.
+ */
+public class Elementsinfiniteblock {
+	private final infiniteblock mod;
+	public final List<Supplier<Item>> items;
+	
+	public Elementsinfiniteblock(infiniteblock mod) {
+		this.mod = mod;
+		this.items = mod.items;
+	}
+	
+	public static class ModElement extends infiniteblock.ModElement {
+		public @interface Tag {
+		}
+		
+		protected final Elementsinfiniteblock elements;
+		
+		public ModElement(Elementsinfiniteblock elements, int sortid) {
+			super(elements.mod);
+			this.elements = elements;
+		}
+		
+		/**
+		 * Runs once in pre-init, before the registry events; adds the element's suppliers.
+		 */
+		public void initElements() {
+		}
+	}
+}
