@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2: the six faces of a block.
+// Stand-in for Minecraft 1.12.2: the face of a block that is clicked.
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

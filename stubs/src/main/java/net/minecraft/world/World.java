@@ -15,7 +15,6 @@ public class World implements IBlockAccess {
 	/** Places a block; one that has a tile entity gets a new one at that position. */
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		Block block = state.func_177230_c();
-		tileEntities.remove(pos);
 		if (block.hasTileEntity(state))
 			tileEntities.put(pos, block.createTileEntity(this, state));
 		return true;

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	/** The id of the mod being loaded, the domain of the registry names it sets. */
+	/** The domain of registry names set without one: the id of the mod being loaded. */
 	public static String activeModId = "minecraft";
 
 	/**
@@ -51,7 +51,6 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
-		activeModId = "minecraft";
 		return mod;
 	}
 
