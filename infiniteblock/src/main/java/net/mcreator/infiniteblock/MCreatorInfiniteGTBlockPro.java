@@ -53,11 +53,11 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 		// The anonymous helper classes below capture world, x, y and z, so these locals must stay
 		// effectively final.
 		World world = (World) dependencies.get("world");
-		// The condition is A && B && C && D && (E || (F && G)). A and B compare slot 0's
+		// The condition is A && B && C && D && (E || (F && G && H)). A and B compare slot 0's
 		// func_77973_b and func_77960_j results with those of a fresh stack of the input block. C
 		// and D do the same for slot 1 against MCreatorInfiniteUpdateItem. E passes when slot 2's
 		// amount is 0. F and G pass when slot 2 already holds the output block, so output of
-		// another kind blocks the step.
+		// another kind blocks the step. H passes while that amount is below the output's stack size.
 		if ((((new Object() {
 			// Each getItemStack call fetches the tile entity again, so it always sees the
 			// container's current state and never a cached copy.
@@ -136,7 +136,18 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j() == new ItemStack(MCreatorInfiniteGreenDimension.block, (int) (1))
-								.func_77960_j()))))))))) {
+								.func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(MCreatorInfiniteGreenDimension.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// The inputs are handled before the output is written. Each of slots 0 and 1 gets
 				// func_70298_a with a count of 1.
@@ -174,7 +185,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 		}
 		// This is a separate if and not an else, so it runs whether or not the block above fired.
 		// Its checks re-read slots already changed by that block. The pickaxe input needs the
-		// UpdateItem in slot 1 and empty or MCreatorInfinitePickaxeLV2 in slot 2.
+		// UpdateItem in slot 1 and empty or not full MCreatorInfinitePickaxeLV2 in slot 2.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -245,7 +256,18 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j() == new ItemStack(MCreatorInfinitePickaxeLV2.block, (int) (1))
-								.func_77960_j()))))))))) {
+								.func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(MCreatorInfinitePickaxeLV2.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// The same order applies as in the first pairing: slots 0 and 1 first, then slot 2
 				// is rebuilt at its previous amount plus one.
@@ -352,7 +374,18 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j() == new ItemStack(MCreatorInfiniteAxeLV2.block, (int) (1))
-								.func_77960_j()))))))))) {
+								.func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(MCreatorInfiniteAxeLV2.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// As above, slots 0 and 1 each get func_70298_a with 1 before slot 2 is replaced.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -458,7 +491,18 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j() == new ItemStack(MCreatorInfiniteSwordLV2.block, (int) (1))
-								.func_77960_j()))))))))) {
+								.func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(MCreatorInfiniteSwordLV2.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// The inputs are handled first, then slot 2 becomes a new MCreatorInfiniteSwordLV2
 				// stack of its old amount plus one.
@@ -565,7 +609,18 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j() == new ItemStack(MCreatorInfiniteHoeLV2.block, (int) (1))
-								.func_77960_j()))))))))) {
+								.func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(MCreatorInfiniteHoeLV2.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// The inputs are handled first, then slot 2 becomes a new MCreatorInfiniteHoeLV2
 				// stack of its old amount plus one.
@@ -671,7 +726,18 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j() == new ItemStack(MCreatorInfiniteShovelLV2.block, (int) (1))
-								.func_77960_j()))))))))) {
+								.func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2)) < new ItemStack(MCreatorInfiniteShovelLV2.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// The inputs are handled first, then slot 2 becomes a new
 				// MCreatorInfiniteShovelLV2 stack of its old amount plus one.

@@ -30,9 +30,17 @@ public class GTBlockTest {
 	private World world;
 	private TileEntityLockableLoot slots;
 
+	/** Each pairing's input and output, read once the mod is loaded. */
+	private static Item[][] pairings;
+
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(infiniteblock.class, Side.SERVER);
+		pairings = new Item[][] { { MCreatorInfiniteFood.block, MCreatorInfiniteGreenDimension.block },
+				{ MCreatorInfinitePickaxeTool.block, MCreatorInfinitePickaxeLV2.block },
+				{ MCreatorInfiniteAxeTool.block, MCreatorInfiniteAxeLV2.block }, { MCreatorInfiniteSword.block, MCreatorInfiniteSwordLV2.block },
+				{ MCreatorInfiniteHoeTool.block, MCreatorInfiniteHoeLV2.block },
+				{ MCreatorInfiniteShovelTool.block, MCreatorInfiniteShovelLV2.block } };
 	}
 
 	@Before
@@ -61,11 +69,6 @@ public class GTBlockTest {
 	@Test
 	public void eachPairingTakesOneOfEachInputAndAddsOneOutput() {
 		assertSame(MCreatorInfiniteGTBlock.TileEntityCustom.class, GameRegistry.TILE_ENTITIES.get("infiniteblock:tileentityinfinitegtblock"));
-		Item[][] pairings = { { MCreatorInfiniteFood.block, MCreatorInfiniteGreenDimension.block },
-				{ MCreatorInfinitePickaxeTool.block, MCreatorInfinitePickaxeLV2.block },
-				{ MCreatorInfiniteAxeTool.block, MCreatorInfiniteAxeLV2.block }, { MCreatorInfiniteSword.block, MCreatorInfiniteSwordLV2.block },
-				{ MCreatorInfiniteHoeTool.block, MCreatorInfiniteHoeLV2.block },
-				{ MCreatorInfiniteShovelTool.block, MCreatorInfiniteShovelLV2.block } };
 		for (Item[] pairing : pairings) {
 			place();
 			fill(pairing[0], null, 0);
@@ -77,10 +80,18 @@ public class GTBlockTest {
 	}
 
 	@Test
-	public void theOutputStacksOntoTheSameKind() {
-		fill(MCreatorInfinitePickaxeTool.block, MCreatorInfinitePickaxeLV2.block, 3);
+	public void theOutputStacksOntoTheSameKindUpToItsStackSize() {
+		fill(MCreatorInfiniteFood.block, MCreatorInfiniteGreenDimension.block, 3);
 		click();
-		assertSlot(2, MCreatorInfinitePickaxeLV2.block, 4);
+		assertSlot(2, MCreatorInfiniteGreenDimension.block, 4);
+		for (Item[] pairing : pairings) {
+			place();
+			fill(pairing[0], pairing[1], pairing[1].maxStackSize);
+			click();
+			assertSlot(0, pairing[0], 1);
+			assertSlot(1, MCreatorInfiniteUpdateItem.block, 1);
+			assertSlot(2, pairing[1], pairing[1].maxStackSize);
+		}
 	}
 
 	@Test

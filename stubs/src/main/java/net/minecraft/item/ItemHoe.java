@@ -6,5 +6,6 @@ public class ItemHoe extends Item {
 
 	public ItemHoe(Item.ToolMaterial material) {
 		this.material = material;
+		maxStackSize = 1;
 	}
 }

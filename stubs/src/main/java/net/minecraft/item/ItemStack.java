@@ -31,6 +31,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** How many of the item one stack can hold. */
+	public int func_77976_d() {
+		return item == null ? 64 : item.maxStackSize;
+	}
+
 	public int func_77960_j() {
 		return 0;
 	}

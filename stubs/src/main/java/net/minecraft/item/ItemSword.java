@@ -6,5 +6,6 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
+		maxStackSize = 1;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a digging tool made of a tool material.
+// Stand-in for Minecraft 1.12.2: a digging tool made of a tool material; tools do not stack.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
@@ -6,5 +6,6 @@ public class ItemTool extends Item {
 
 	protected ItemTool(Item.ToolMaterial material) {
 		this.material = material;
+		maxStackSize = 1;
 	}
 }
