@@ -33,7 +33,7 @@ public final class ItemStack {
 
 	/** How many of the item one stack can hold. */
 	public int func_77976_d() {
-		return item == null ? 64 : item.maxStackSize;
+		return item.maxStackSize;
 	}
 
 	public int func_77960_j() {

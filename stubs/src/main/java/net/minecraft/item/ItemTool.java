@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a digging tool made of a tool material; tools do not stack.
+// Stand-in for Minecraft 1.12.2: a digging tool made of a tool material.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
