@@ -18,8 +18,8 @@ public class MCreatorForMoreRec extends infiniteblock.ModElement {
 
         // Smelting one block gives two, so feeding the output back in doubles the count every
         // pass; 1F is the experience per smelt.
-        GameRegistry.addSmelting(new ItemStack(MCreatorInfiniteBlockBlock.block, (int) (1)),
-                new ItemStack(MCreatorInfiniteBlockBlock.block, (int) (2)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorInfiniteBlockBlock.block, 1),
+                new ItemStack(MCreatorInfiniteBlockBlock.block, 2), 1F);
 
     }
 

@@ -40,17 +40,17 @@ public class MCreatorInfiniteGreenBiome extends infiniteblock.ModElement {
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
 			// Decorator settings
-			((Biome) this).field_76760_I.field_76808_K = false;
-			((Biome) this).field_76760_I.field_76832_z = 3;
-			((Biome) this).field_76760_I.field_76802_A = 10;
-			((Biome) this).field_76760_I.field_76803_B = 10;
-			((Biome) this).field_76760_I.field_76804_C = 0;
-			((Biome) this).field_76760_I.field_76798_D = 0;
-			((Biome) this).field_76760_I.field_76807_J = 0;
-			((Biome) this).field_76760_I.field_76799_E = 0;
-			((Biome) this).field_76760_I.field_76800_F = 0;
-			((Biome) this).field_76760_I.field_76805_H = 0;
-			((Biome) this).field_76760_I.field_76801_G = 0;
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// Clearing these spawn lists leaves the biome with no mob spawns of those kinds.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();

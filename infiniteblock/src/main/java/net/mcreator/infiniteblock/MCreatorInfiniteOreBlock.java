@@ -73,7 +73,7 @@ public class MCreatorInfiniteOreBlock extends infiniteblock.ModElement {
                              final BlockPos pos, IBlockState state, int fortune) {
             // Depends on the infinite block being registered already, or the stack is built from
             // null.
-            drops.add(new ItemStack(MCreatorInfiniteBlockBlock.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorInfiniteBlockBlock.block, 1));
         }
 
     }
