@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfiniteAxeTool extends infiniteblock.ModElement {
 	
 	@GameRegistry.ObjectHolder("infiniteblock:infiniteaxetool")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorInfiniteAxeTool(infiniteblock instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class MCreatorInfiniteAxeTool extends infiniteblock.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infiniteblock:infiniteaxetool", "inventory"));
 	}
 }

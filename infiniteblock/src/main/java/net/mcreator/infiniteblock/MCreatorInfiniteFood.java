@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfiniteFood extends infiniteblock.ModElement {
 	
 	/**
-	 * The field is named block but holds an item; Forge fills it from the registry id.
+	 * Forge fills this field from the registry id.
 	 */
 	@GameRegistry.ObjectHolder("infiniteblock:infinitefood")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorInfiniteFood(infiniteblock instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorInfiniteFood extends infiniteblock.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infiniteblock:infinitefood", "inventory"));
 	}
 	

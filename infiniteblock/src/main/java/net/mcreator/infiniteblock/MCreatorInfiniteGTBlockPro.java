@@ -72,7 +72,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				// that value.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteFood.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteFood.item, 1)
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -82,7 +82,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteFood.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteFood.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,7 +92,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -102,7 +102,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					// Reports 0 both for a missing or non-matching tile entity and for a null
@@ -125,7 +125,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteGreenDimension.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteGreenDimension.item, 1)
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -135,7 +135,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteGreenDimension.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteGreenDimension.item, 1)
 								.func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteGreenDimension.block, 1).func_77976_d()))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteGreenDimension.item, 1).func_77976_d()))))))))) {
 			{
 				// The inputs are handled before the output is written. Each of slots 0 and 1 gets
 				// func_70298_a with a count of 1.
@@ -168,7 +168,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorInfiniteGreenDimension.block, new Object() {
+							new ItemStack(MCreatorInfiniteGreenDimension.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -194,7 +194,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfinitePickaxeTool.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfinitePickaxeTool.item, 1)
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -204,7 +204,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfinitePickaxeTool.block,
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfinitePickaxeTool.item,
 						1).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -214,7 +214,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -224,7 +224,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -245,7 +245,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfinitePickaxeLV2.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfinitePickaxeLV2.item, 1)
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -255,7 +255,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfinitePickaxeLV2.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfinitePickaxeLV2.item, 1)
 								.func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -267,7 +267,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfinitePickaxeLV2.block, 1).func_77976_d()))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfinitePickaxeLV2.item, 1).func_77976_d()))))))))) {
 			{
 				// The same order applies as in the first pairing: slots 0 and 1 first, then slot 2
 				// is rebuilt at its previous amount plus one.
@@ -286,7 +286,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorInfinitePickaxeLV2.block, new Object() {
+							new ItemStack(MCreatorInfinitePickaxeLV2.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -312,7 +312,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteAxeTool.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteAxeTool.item, 1)
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -322,7 +322,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteAxeTool.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteAxeTool.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -332,7 +332,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -342,7 +342,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -363,7 +363,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteAxeLV2.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteAxeLV2.item, 1)
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -373,7 +373,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteAxeLV2.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteAxeLV2.item, 1)
 								.func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -385,7 +385,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteAxeLV2.block, 1).func_77976_d()))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteAxeLV2.item, 1).func_77976_d()))))))))) {
 			{
 				// As above, slots 0 and 1 each get func_70298_a with 1 before slot 2 is replaced.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -403,7 +403,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorInfiniteAxeLV2.block, new Object() {
+							new ItemStack(MCreatorInfiniteAxeLV2.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -429,7 +429,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteSword.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteSword.item, 1)
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -439,7 +439,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteSword.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteSword.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -449,7 +449,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -459,7 +459,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -480,7 +480,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteSwordLV2.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteSwordLV2.item, 1)
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -490,7 +490,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteSwordLV2.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteSwordLV2.item, 1)
 								.func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -502,7 +502,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteSwordLV2.block, 1).func_77976_d()))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteSwordLV2.item, 1).func_77976_d()))))))))) {
 			{
 				// The inputs are handled first, then slot 2 becomes a new MCreatorInfiniteSwordLV2
 				// stack of its old amount plus one.
@@ -521,7 +521,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorInfiniteSwordLV2.block, new Object() {
+							new ItemStack(MCreatorInfiniteSwordLV2.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -547,7 +547,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteHoeTool.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteHoeTool.item, 1)
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -557,7 +557,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteHoeTool.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteHoeTool.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -567,7 +567,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -577,7 +577,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -598,7 +598,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteHoeLV2.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteHoeLV2.item, 1)
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -608,7 +608,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteHoeLV2.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteHoeLV2.item, 1)
 								.func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -620,7 +620,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteHoeLV2.block, 1).func_77976_d()))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteHoeLV2.item, 1).func_77976_d()))))))))) {
 			{
 				// The inputs are handled first, then slot 2 becomes a new MCreatorInfiniteHoeLV2
 				// stack of its old amount plus one.
@@ -639,7 +639,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorInfiniteHoeLV2.block, new Object() {
+							new ItemStack(MCreatorInfiniteHoeLV2.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -664,7 +664,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteShovelTool.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorInfiniteShovelTool.item, 1)
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -674,7 +674,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteShovelTool.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorInfiniteShovelTool.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -684,7 +684,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -694,7 +694,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorInfiniteUpdateItem.item, 1)
 						.func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -715,7 +715,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteShovelLV2.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorInfiniteShovelLV2.item, 1)
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -725,7 +725,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteShovelLV2.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorInfiniteShovelLV2.item, 1)
 								.func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -737,7 +737,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteShovelLV2.block, 1).func_77976_d()))))))))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorInfiniteShovelLV2.item, 1).func_77976_d()))))))))) {
 			{
 				// The inputs are handled first, then slot 2 becomes a new
 				// MCreatorInfiniteShovelLV2 stack of its old amount plus one.
@@ -756,7 +756,7 @@ public class MCreatorInfiniteGTBlockPro extends Elementsinfiniteblock.ModElement
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorInfiniteShovelLV2.block, new Object() {
+							new ItemStack(MCreatorInfiniteShovelLV2.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfiniteHoeLV3 extends infiniteblock.ModElement {
 	
 	@GameRegistry.ObjectHolder("infiniteblock:infinitehoelv3")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorInfiniteHoeLV3(infiniteblock instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorInfiniteHoeLV3 extends infiniteblock.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model of the same id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infiniteblock:infinitehoelv3", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfiniteHoeTool extends infiniteblock.ModElement {
 	
 	@GameRegistry.ObjectHolder("infiniteblock:infinitehoetool")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorInfiniteHoeTool(infiniteblock instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorInfiniteHoeTool extends infiniteblock.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model of the same id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infiniteblock:infinitehoetool", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfinitePickaxeLV2 extends infiniteblock.ModElement {
 
     @GameRegistry.ObjectHolder("infiniteblock:infinitepickaxelv2")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorInfinitePickaxeLV2(infiniteblock instance) {
         super(instance);
@@ -46,7 +46,7 @@ public class MCreatorInfinitePickaxeLV2 extends infiniteblock.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Binds metadata 0 to the inventory model of the same id.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("infiniteblock:infinitepickaxelv2", "inventory"));
     }
 

@@ -21,7 +21,7 @@ public class MCreatorInfiniteSword extends Elementsinfiniteblock.ModElement {
     * then and must not be read earlier.
     */
    @GameRegistry.ObjectHolder("infiniteblock:infiniteswordtool")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorInfiniteSword(Elementsinfiniteblock instance) {
       super(instance, 7);
@@ -46,6 +46,6 @@ public class MCreatorInfiniteSword extends Elementsinfiniteblock.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // Binds metadata 0 to the inventory model; runs client-side only, after the item field has
       // been filled.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infiniteblock:infiniteswordtool", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infiniteblock:infiniteswordtool", "inventory"));
    }
 }

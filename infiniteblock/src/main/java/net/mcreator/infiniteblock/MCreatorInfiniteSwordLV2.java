@@ -20,7 +20,7 @@ public class MCreatorInfiniteSwordLV2 extends Elementsinfiniteblock.ModElement {
     * Registry name must match the one set in initElements, otherwise the field stays null.
     */
    @GameRegistry.ObjectHolder("infiniteblock:infiniteswordlv2")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorInfiniteSwordLV2(Elementsinfiniteblock instance) {
       super(instance, 31);
@@ -43,6 +43,6 @@ public class MCreatorInfiniteSwordLV2 extends Elementsinfiniteblock.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Model path must match the registry name for the item to render.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infiniteblock:infiniteswordlv2", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infiniteblock:infiniteswordlv2", "inventory"));
    }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfiniteUpdateItem extends infiniteblock.ModElement {
 	
 	@GameRegistry.ObjectHolder("infiniteblock:infiniteupdateitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorInfiniteUpdateItem(infiniteblock instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorInfiniteUpdateItem extends infiniteblock.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infiniteblock:infiniteupdateitem", "inventory"));
 	}
 }

@@ -80,8 +80,8 @@ public class ClientLoadTest {
 				"infiniteaxelv2", "infiniteshoveltool", "infiniteshovellv2"), names(ForgeRegistries.ITEMS.getValuesCollection()));
 		assertEquals(inDomain("infinitegreenbiome"), names(ForgeRegistries.BIOMES.getValuesCollection()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("infiniteblock:infiniteblockblock")), MCreatorInfiniteBlockBlock.block);
-		assertSame(item("infinitefood"), MCreatorInfiniteFood.block);
-		assertSame(item("infiniteswordtool"), MCreatorInfiniteSword.block);
+		assertSame(item("infinitefood"), MCreatorInfiniteFood.item);
+		assertSame(item("infiniteswordtool"), MCreatorInfiniteSword.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("infiniteblock:infinitegreenbiome")), MCreatorInfiniteGreenBiome.biome);
 	}
 
@@ -148,7 +148,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void infiniteFoodFeedsAndGivesSpeed() {
-		ItemFood food = (ItemFood) MCreatorInfiniteFood.block;
+		ItemFood food = (ItemFood) MCreatorInfiniteFood.item;
 		assertEquals("infinitefood", food.unlocalizedName);
 		assertEquals(4, food.healAmount);
 		assertEquals(0.3F, food.saturation, 0);
@@ -164,18 +164,18 @@ public class ClientLoadTest {
 	@Test
 	public void everyToolHasItsMaterialAndToolClass() {
 		Object[][] tools = { // holder, name, kind, tool class, level, uses, efficiency, damage, enchantability
-				{ MCreatorInfiniteHoeTool.block, "infinitehoetool", ItemHoe.class, "hoe", 1, 100, 4F, 5F, 2 },
-				{ MCreatorInfiniteHoeLV2.block, "infinitehoelv2", ItemHoe.class, "hoe", 1, 500, 4F, 5F, 2 },
-				{ MCreatorInfiniteHoeLV3.block, "infinitehoelv3", ItemHoe.class, "hoe", 1, 0, 4F, 5F, 2 },
-				{ MCreatorInfinitePickaxeTool.block, "infinitepickaxetool", ItemPickaxe.class, "pickaxe", 64, 100, 64F, 100F, 64 },
-				{ MCreatorInfinitePickaxeLV2.block, "infinitepickaxelv2", ItemPickaxe.class, "pickaxe", 64, 500, 64F, 100F, 64 },
-				{ MCreatorInfinitePickaxeLV3.block, "infinitepickaxelv3", ItemPickaxe.class, "pickaxe", 64, 0, 64F, 100F, 64 },
-				{ MCreatorInfiniteSword.block, "infiniteswordtool", ItemSword.class, "sword", 64, 100, 64F, 100F, 64 },
-				{ MCreatorInfiniteSwordLV2.block, "infiniteswordlv2", ItemSword.class, "sword", 64, 0, 64F, 100F, 64 },
-				{ MCreatorInfiniteAxeTool.block, "infiniteaxetool", ItemAxe.class, "axe", 64, 100, 64F, 100F, 64 },
-				{ MCreatorInfiniteAxeLV2.block, "infiniteaxelv2", ItemAxe.class, "axe", 64, 500, 64F, 100F, 64 },
-				{ MCreatorInfiniteShovelTool.block, "infiniteshoveltool", ItemSpade.class, "shovel", 64, 100, 64F, 100F, 64 },
-				{ MCreatorInfiniteShovelLV2.block, "infiniteshovellv2", ItemSpade.class, "shovel", 64, 500, 64F, 100F, 64 } };
+				{ MCreatorInfiniteHoeTool.item, "infinitehoetool", ItemHoe.class, "hoe", 1, 100, 4F, 5F, 2 },
+				{ MCreatorInfiniteHoeLV2.item, "infinitehoelv2", ItemHoe.class, "hoe", 1, 500, 4F, 5F, 2 },
+				{ MCreatorInfiniteHoeLV3.item, "infinitehoelv3", ItemHoe.class, "hoe", 1, 0, 4F, 5F, 2 },
+				{ MCreatorInfinitePickaxeTool.item, "infinitepickaxetool", ItemPickaxe.class, "pickaxe", 64, 100, 64F, 100F, 64 },
+				{ MCreatorInfinitePickaxeLV2.item, "infinitepickaxelv2", ItemPickaxe.class, "pickaxe", 64, 500, 64F, 100F, 64 },
+				{ MCreatorInfinitePickaxeLV3.item, "infinitepickaxelv3", ItemPickaxe.class, "pickaxe", 64, 0, 64F, 100F, 64 },
+				{ MCreatorInfiniteSword.item, "infiniteswordtool", ItemSword.class, "sword", 64, 100, 64F, 100F, 64 },
+				{ MCreatorInfiniteSwordLV2.item, "infiniteswordlv2", ItemSword.class, "sword", 64, 0, 64F, 100F, 64 },
+				{ MCreatorInfiniteAxeTool.item, "infiniteaxetool", ItemAxe.class, "axe", 64, 100, 64F, 100F, 64 },
+				{ MCreatorInfiniteAxeLV2.item, "infiniteaxelv2", ItemAxe.class, "axe", 64, 500, 64F, 100F, 64 },
+				{ MCreatorInfiniteShovelTool.item, "infiniteshoveltool", ItemSpade.class, "shovel", 64, 100, 64F, 100F, 64 },
+				{ MCreatorInfiniteShovelLV2.item, "infiniteshovellv2", ItemSpade.class, "shovel", 64, 500, 64F, 100F, 64 } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = (String) tool[1];

@@ -77,8 +77,8 @@ public class Example {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		world.func_175656_a(pos, MCreatorInfiniteGTBlock.block.func_176223_P());
 		TileEntityLockableLoot slots = (TileEntityLockableLoot) world.func_175625_s(pos);
-		slots.func_70299_a(0, new ItemStack(MCreatorInfiniteFood.block, 2));
-		slots.func_70299_a(1, new ItemStack(MCreatorInfiniteUpdateItem.block, 2));
+		slots.func_70299_a(0, new ItemStack(MCreatorInfiniteFood.item, 2));
+		slots.func_70299_a(1, new ItemStack(MCreatorInfiniteUpdateItem.item, 2));
 		for (int click = 1; click <= 3; click++) {
 			MCreatorInfiniteGTBlock.block.func_180639_a(world, pos, MCreatorInfiniteGTBlock.block.func_176223_P(), null,
 					EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);

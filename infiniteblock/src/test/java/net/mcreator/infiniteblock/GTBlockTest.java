@@ -36,11 +36,11 @@ public class GTBlockTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(infiniteblock.class, Side.SERVER);
-		pairings = new Item[][] { { MCreatorInfiniteFood.block, MCreatorInfiniteGreenDimension.block },
-				{ MCreatorInfinitePickaxeTool.block, MCreatorInfinitePickaxeLV2.block },
-				{ MCreatorInfiniteAxeTool.block, MCreatorInfiniteAxeLV2.block }, { MCreatorInfiniteSword.block, MCreatorInfiniteSwordLV2.block },
-				{ MCreatorInfiniteHoeTool.block, MCreatorInfiniteHoeLV2.block },
-				{ MCreatorInfiniteShovelTool.block, MCreatorInfiniteShovelLV2.block } };
+		pairings = new Item[][] { { MCreatorInfiniteFood.item, MCreatorInfiniteGreenDimension.item },
+				{ MCreatorInfinitePickaxeTool.item, MCreatorInfinitePickaxeLV2.item },
+				{ MCreatorInfiniteAxeTool.item, MCreatorInfiniteAxeLV2.item }, { MCreatorInfiniteSword.item, MCreatorInfiniteSwordLV2.item },
+				{ MCreatorInfiniteHoeTool.item, MCreatorInfiniteHoeLV2.item },
+				{ MCreatorInfiniteShovelTool.item, MCreatorInfiniteShovelLV2.item } };
 	}
 
 	@Before
@@ -52,7 +52,7 @@ public class GTBlockTest {
 
 	private void fill(Item input, Item output, int outputs) {
 		slots.func_70299_a(0, new ItemStack(input, 1));
-		slots.func_70299_a(1, new ItemStack(MCreatorInfiniteUpdateItem.block, 1));
+		slots.func_70299_a(1, new ItemStack(MCreatorInfiniteUpdateItem.item, 1));
 		slots.func_70299_a(2, new ItemStack(output, outputs));
 	}
 
@@ -81,41 +81,41 @@ public class GTBlockTest {
 
 	@Test
 	public void theOutputStacksOntoTheSameKindUpToItsStackSize() {
-		fill(MCreatorInfiniteFood.block, MCreatorInfiniteGreenDimension.block, 3);
+		fill(MCreatorInfiniteFood.item, MCreatorInfiniteGreenDimension.item, 3);
 		click();
-		assertSlot(2, MCreatorInfiniteGreenDimension.block, 4);
+		assertSlot(2, MCreatorInfiniteGreenDimension.item, 4);
 		for (Item[] pairing : pairings) {
 			place();
 			fill(pairing[0], pairing[1], pairing[1].maxStackSize);
 			click();
 			assertSlot(0, pairing[0], 1);
-			assertSlot(1, MCreatorInfiniteUpdateItem.block, 1);
+			assertSlot(1, MCreatorInfiniteUpdateItem.item, 1);
 			assertSlot(2, pairing[1], pairing[1].maxStackSize);
 		}
 	}
 
 	@Test
 	public void anotherKindInSlotTwoBlocksThePairingAndNothingIsTaken() {
-		fill(MCreatorInfiniteFood.block, MCreatorInfiniteSwordLV2.block, 1);
+		fill(MCreatorInfiniteFood.item, MCreatorInfiniteSwordLV2.item, 1);
 		click();
-		assertSlot(0, MCreatorInfiniteFood.block, 1);
-		assertSlot(1, MCreatorInfiniteUpdateItem.block, 1);
-		assertSlot(2, MCreatorInfiniteSwordLV2.block, 1);
+		assertSlot(0, MCreatorInfiniteFood.item, 1);
+		assertSlot(1, MCreatorInfiniteUpdateItem.item, 1);
+		assertSlot(2, MCreatorInfiniteSwordLV2.item, 1);
 	}
 
 	@Test
 	public void usedUpInputsLeaveTheSlotsEmptyAndAFurtherClickChangesNothing() {
-		fill(MCreatorInfiniteSword.block, null, 0);
+		fill(MCreatorInfiniteSword.item, null, 0);
 		click();
 		click();
 		assertSlot(0, null, 0);
 		assertSlot(1, null, 0);
-		assertSlot(2, MCreatorInfiniteSwordLV2.block, 1);
+		assertSlot(2, MCreatorInfiniteSwordLV2.item, 1);
 	}
 
 	@Test
 	public void withoutAWorldTheProcedurePrintsItsMessageAndChangesNothing() {
-		fill(MCreatorInfiniteFood.block, null, 0);
+		fill(MCreatorInfiniteFood.item, null, 0);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 2);
 		dependencies.put("y", 70);
@@ -129,8 +129,8 @@ public class GTBlockTest {
 			System.setErr(stderr);
 		}
 		assertEquals("Failed to load dependency world for procedure MCreatorInfiniteGTBlockPro!", err.toString().trim());
-		assertSlot(0, MCreatorInfiniteFood.block, 1);
-		assertSlot(1, MCreatorInfiniteUpdateItem.block, 1);
+		assertSlot(0, MCreatorInfiniteFood.item, 1);
+		assertSlot(1, MCreatorInfiniteUpdateItem.item, 1);
 		assertSlot(2, null, 0);
 	}
 }
