@@ -34,8 +34,8 @@ public class MCreatorInfiniteSword extends Elementsinfiniteblock.ModElement {
          return (new ItemSword(EnumHelper.addToolMaterial("INFINITESWORDTOOL", 64, 100, 64.0F, 100.0F, 64)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the value 64 is never read by callers.
-               HashMap ret = new HashMap();
-               ret.put("sword", Integer.valueOf(64));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("sword", 64);
                return ret.keySet();
             }
          }).func_77655_b("infiniteswordtool").setRegistryName("infiniteswordtool").func_77637_a(MCreatorInfiniteBlockTab.tab);

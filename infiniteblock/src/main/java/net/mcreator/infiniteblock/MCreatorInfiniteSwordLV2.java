@@ -32,8 +32,8 @@ public class MCreatorInfiniteSwordLV2 extends Elementsinfiniteblock.ModElement {
          // because each material name must be unique.
          return (new ItemSword(EnumHelper.addToolMaterial("INFINITESWORDLV2", 64, 0, 64.0F, 100.0F, 64)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("sword", Integer.valueOf(64));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("sword", 64);
                return ret.keySet();
             }
          }).func_77655_b("infiniteswordlv2").setRegistryName("infiniteswordlv2").func_77637_a(MCreatorInfiniteBlockTab.tab);
