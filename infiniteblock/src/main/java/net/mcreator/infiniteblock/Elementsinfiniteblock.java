@@ -6,8 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.item.Item;
 
 /**
- * Part 002's name for the mod: its elements reach the lists of infiniteblock through this, and
- * infiniteblock creates, registers and initialises them with part 001's.
+ * The mod as the tagged elements (the swords and the GT procedure) see it: they reach the lists of
+ * infiniteblock through this, and infiniteblock creates, registers and initialises them with the
+ * others.
  */
 public class Elementsinfiniteblock {
 	private final infiniteblock mod;

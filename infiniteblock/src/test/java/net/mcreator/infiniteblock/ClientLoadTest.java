@@ -44,7 +44,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 8 and 10 of shared/JOBS.md, on the mod loaded as a client. */
+/** What the mod registers and sets up when loaded as a client, model bindings included. */
 public class ClientLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

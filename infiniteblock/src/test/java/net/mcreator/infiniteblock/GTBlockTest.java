@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 9 of shared/JOBS.md: right-clicking a placed GT block upgrades slot 0 with slot 1 into slot 2. */
+/** Right-clicking a placed GT block upgrades slot 0 with slot 1 into slot 2. */
 public class GTBlockTest {
 	private static final BlockPos POS = new BlockPos(2, 70, -3);
 	private World world;
